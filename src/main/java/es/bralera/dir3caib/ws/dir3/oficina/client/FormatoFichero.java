@@ -1,0 +1,14 @@
+package es.bralera.dir3caib.ws.dir3.oficina.client;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType( name = "FormatoFichero")
+@XmlEnum
+public enum FormatoFichero
+{
+
+	XML,
+	CSV;
+
+}
